@@ -1,0 +1,9 @@
+package com.zenronix.dmo.demo.bo;
+
+import lombok.Data;
+
+@Data
+public class ExampleBo {
+    private Integer id;
+    private String name;
+}
